@@ -16,7 +16,7 @@ trait SwfxFilter {
    * Accepts timestamp format, converts the first column into milliseconds
    * and applies the symbol filter at column 5.
    */
-  def apply(symbol: Table, timestamp: String = "yyyy-MM-dd hh:mm:ss.S") = (values: Array[String]) => {
+  def apply(symbol: Table, timestamp: String = "yyyy-MM-dd HH:mm:ss.S") = (values: Array[String]) => {
     // A fresh SimpleDateFormat per row avoids sharing the non-thread-safe parser; parsing uses the
     // JVM default time zone.
     val dateTime = new SimpleDateFormat(timestamp).parse(values(0))
@@ -30,7 +30,7 @@ trait SwfxFilter {
    * Accepts timestamp format, converts the first column into milliseconds
    * and applies the symbol filter at column 6.
    */
-  def daily(symbol: Table, timestamp: String = "yyyy-MM-dd hh:mm:ss") = (values: Array[String]) => {
+  def daily(symbol: Table, timestamp: String = "yyyy-MM-dd HH:mm:ss") = (values: Array[String]) => {
     val dateTime = new SimpleDateFormat(timestamp).parse(values(0))
     values(0) = dateTime.getTime.toString
     braranix.csv.filter.symbol(symbol, 6)(values)

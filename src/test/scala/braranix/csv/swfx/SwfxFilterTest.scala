@@ -14,15 +14,15 @@ class SwfxFilterTest {
 
   @Test def tick(): Unit = {
     val tick = swfx.filter(new Table)
-    def row(symbol: String) = tick(s"2020-01-02 09:30:00.500,1.1,1.2,3,4,$symbol".split(",")).mkString(",")
-    assertEquals("1577957400500,1.1,1.2,3,4,1", row("EURUSD"))
-    assertEquals("1577957400500,1.1,1.2,3,4,2", row("GBPUSD"))
-    assertEquals("1577957400500,1.1,1.2,3,4,1", row("EURUSD"))
+    def row(symbol: String) = tick(s"2020-01-02 12:30:00.500,1.1,1.2,3,4,$symbol".split(",")).mkString(",")
+    assertEquals("1577968200500,1.1,1.2,3,4,1", row("EURUSD"))
+    assertEquals("1577968200500,1.1,1.2,3,4,2", row("GBPUSD"))
+    assertEquals("1577968200500,1.1,1.2,3,4,1", row("EURUSD"))
   }
 
   @Test def daily(): Unit = {
-    val row = "2020-01-03 09:00:00,1.1,1.2,1.0,1.15,100,EURUSD".split(",")
-    assertEquals("1578042000000,1.1,1.2,1.0,1.15,100,1", swfx.filter.daily(new Table)(row).mkString(","))
+    val row = "2020-01-03 12:00:00,1.1,1.2,1.0,1.15,100,EURUSD".split(",")
+    assertEquals("1578052800000,1.1,1.2,1.0,1.15,100,1", swfx.filter.daily(new Table)(row).mkString(","))
   }
 
 }
